@@ -1,0 +1,4 @@
+package com.jk.zs.payment.api.model;
+
+public record ApiBasicResult<T>(String code, String msg, T data) {
+}

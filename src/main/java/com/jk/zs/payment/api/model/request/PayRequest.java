@@ -1,0 +1,4 @@
+package com.jk.zs.payment.api.model.request;
+
+public record PayRequest(String orderNo, Long amount) {
+}

@@ -1,0 +1,4 @@
+package com.jk.zs.payment.api.model.request;
+
+public record RefundRequest(String payNo, Long amount) {
+}

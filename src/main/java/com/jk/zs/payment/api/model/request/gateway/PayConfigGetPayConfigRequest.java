@@ -1,0 +1,4 @@
+package com.jk.zs.payment.api.model.request.gateway;
+
+public record PayConfigGetPayConfigRequest(String merchantNo) {
+}

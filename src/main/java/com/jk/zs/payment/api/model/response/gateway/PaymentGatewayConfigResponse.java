@@ -1,0 +1,4 @@
+package com.jk.zs.payment.api.model.response.gateway;
+
+public record PaymentGatewayConfigResponse(String merchantNo, String gatewayCode) {
+}
