@@ -1,4 +1,4 @@
-// Plain stand-in for zs-payment-server: answers the three POSTs of the Feign clients from each request's body; moves no money.
+// Plain stand-in for zs-payment-server: answers from each request's JSON body; moves no money.
 const http = require('http');
 
 const answers = {
