@@ -11,8 +11,7 @@ http.createServer((req, res) => {
     let text = '';
     req.on('data', chunk => text += chunk);
     req.on('end', () => {
-        const answer = answers[req.url];
-        res.writeHead(answer ? 200 : 404, { 'Content-Type': 'application/json' });
-        res.end(answer ? JSON.stringify({ code: '0', data: answer(JSON.parse(text)) }) : '{}');
+        res.writeHead(200, { 'Content-Type': 'application/json' });
+        res.end(JSON.stringify({ code: '0', data: answers[req.url](JSON.parse(text)) }));
     });
 }).listen(8080);
